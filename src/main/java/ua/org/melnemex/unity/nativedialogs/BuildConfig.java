@@ -1,0 +1,5 @@
+package ua.org.melnemex.unity.nativedialogs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
